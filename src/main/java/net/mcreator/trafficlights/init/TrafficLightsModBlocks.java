@@ -1,0 +1,126 @@
+package net.mcreator.trafficlights.init;
+
+import net.mcreator.trafficlights.block.PillarBlock;
+import net.mcreator.trafficlights.block.TrafficLight10Block;
+import net.mcreator.trafficlights.block.TrafficLight11Block;
+import net.mcreator.trafficlights.block.TrafficLight12Block;
+import net.mcreator.trafficlights.block.TrafficLight13Block;
+import net.mcreator.trafficlights.block.TrafficLight14Block;
+import net.mcreator.trafficlights.block.TrafficLight15Block;
+import net.mcreator.trafficlights.block.TrafficLight16Block;
+import net.mcreator.trafficlights.block.TrafficLight17Block;
+import net.mcreator.trafficlights.block.TrafficLight18Block;
+import net.mcreator.trafficlights.block.TrafficLight19Block;
+import net.mcreator.trafficlights.block.TrafficLight1Block;
+import net.mcreator.trafficlights.block.TrafficLight20Block;
+import net.mcreator.trafficlights.block.TrafficLight21Block;
+import net.mcreator.trafficlights.block.TrafficLight22Block;
+import net.mcreator.trafficlights.block.TrafficLight23Block;
+import net.mcreator.trafficlights.block.TrafficLight24Block;
+import net.mcreator.trafficlights.block.TrafficLight25Block;
+import net.mcreator.trafficlights.block.TrafficLight26Block;
+import net.mcreator.trafficlights.block.TrafficLight27Block;
+import net.mcreator.trafficlights.block.TrafficLight28Block;
+import net.mcreator.trafficlights.block.TrafficLight29Block;
+import net.mcreator.trafficlights.block.TrafficLight2Block;
+import net.mcreator.trafficlights.block.TrafficLight30Block;
+import net.mcreator.trafficlights.block.TrafficLight31Block;
+import net.mcreator.trafficlights.block.TrafficLight32Block;
+import net.mcreator.trafficlights.block.TrafficLight33Block;
+import net.mcreator.trafficlights.block.TrafficLight3Block;
+import net.mcreator.trafficlights.block.TrafficLight4Block;
+import net.mcreator.trafficlights.block.TrafficLight5Block;
+import net.mcreator.trafficlights.block.TrafficLight6Block;
+import net.mcreator.trafficlights.block.TrafficLight7Block;
+import net.mcreator.trafficlights.block.TrafficLight8Block;
+import net.mcreator.trafficlights.block.TrafficLight9Block;
+import net.mcreator.trafficlights.block.TrafficLightBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TrafficLightsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "traffic_lights_");
+	public static final RegistryObject<Block> TRAFFIC_LIGHT = REGISTRY.register("traffic_light", TrafficLightBlock::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_1 = REGISTRY.register("traffic_light_1", TrafficLight1Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_2 = REGISTRY.register("traffic_light_2", TrafficLight2Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_3 = REGISTRY.register("traffic_light_3", TrafficLight3Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_4 = REGISTRY.register("traffic_light_4", TrafficLight4Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_5 = REGISTRY.register("traffic_light_5", TrafficLight5Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_6 = REGISTRY.register("traffic_light_6", TrafficLight6Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_7 = REGISTRY.register("traffic_light_7", TrafficLight7Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_8 = REGISTRY.register("traffic_light_8", TrafficLight8Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_9 = REGISTRY.register("traffic_light_9", TrafficLight9Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_10 = REGISTRY.register("traffic_light_10", TrafficLight10Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_11 = REGISTRY.register("traffic_light_11", TrafficLight11Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_12 = REGISTRY.register("traffic_light_12", TrafficLight12Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_13 = REGISTRY.register("traffic_light_13", TrafficLight13Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_14 = REGISTRY.register("traffic_light_14", TrafficLight14Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_15 = REGISTRY.register("traffic_light_15", TrafficLight15Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_16 = REGISTRY.register("traffic_light_16", TrafficLight16Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_17 = REGISTRY.register("traffic_light_17", TrafficLight17Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_18 = REGISTRY.register("traffic_light_18", TrafficLight18Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_19 = REGISTRY.register("traffic_light_19", TrafficLight19Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_20 = REGISTRY.register("traffic_light_20", TrafficLight20Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_21 = REGISTRY.register("traffic_light_21", TrafficLight21Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_22 = REGISTRY.register("traffic_light_22", TrafficLight22Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_23 = REGISTRY.register("traffic_light_23", TrafficLight23Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_24 = REGISTRY.register("traffic_light_24", TrafficLight24Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_25 = REGISTRY.register("traffic_light_25", TrafficLight25Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_26 = REGISTRY.register("traffic_light_26", TrafficLight26Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_27 = REGISTRY.register("traffic_light_27", TrafficLight27Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_28 = REGISTRY.register("traffic_light_28", TrafficLight28Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_29 = REGISTRY.register("traffic_light_29", TrafficLight29Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_30 = REGISTRY.register("traffic_light_30", TrafficLight30Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_31 = REGISTRY.register("traffic_light_31", TrafficLight31Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_32 = REGISTRY.register("traffic_light_32", TrafficLight32Block::new);
+	public static final RegistryObject<Block> TRAFFIC_LIGHT_33 = REGISTRY.register("traffic_light_33", TrafficLight33Block::new);
+	public static final RegistryObject<Block> PILLAR = REGISTRY.register("pillar", PillarBlock::new);
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			TrafficLightBlock.registerRenderLayer();
+			TrafficLight1Block.registerRenderLayer();
+			TrafficLight2Block.registerRenderLayer();
+			TrafficLight3Block.registerRenderLayer();
+			TrafficLight4Block.registerRenderLayer();
+			TrafficLight5Block.registerRenderLayer();
+			TrafficLight6Block.registerRenderLayer();
+			TrafficLight7Block.registerRenderLayer();
+			TrafficLight8Block.registerRenderLayer();
+			TrafficLight9Block.registerRenderLayer();
+			TrafficLight10Block.registerRenderLayer();
+			TrafficLight11Block.registerRenderLayer();
+			TrafficLight12Block.registerRenderLayer();
+			TrafficLight13Block.registerRenderLayer();
+			TrafficLight14Block.registerRenderLayer();
+			TrafficLight15Block.registerRenderLayer();
+			TrafficLight16Block.registerRenderLayer();
+			TrafficLight17Block.registerRenderLayer();
+			TrafficLight18Block.registerRenderLayer();
+			TrafficLight19Block.registerRenderLayer();
+			TrafficLight20Block.registerRenderLayer();
+			TrafficLight21Block.registerRenderLayer();
+			TrafficLight22Block.registerRenderLayer();
+			TrafficLight23Block.registerRenderLayer();
+			TrafficLight24Block.registerRenderLayer();
+			TrafficLight25Block.registerRenderLayer();
+			TrafficLight26Block.registerRenderLayer();
+			TrafficLight27Block.registerRenderLayer();
+			TrafficLight28Block.registerRenderLayer();
+			TrafficLight29Block.registerRenderLayer();
+			TrafficLight30Block.registerRenderLayer();
+			TrafficLight31Block.registerRenderLayer();
+			TrafficLight32Block.registerRenderLayer();
+			TrafficLight33Block.registerRenderLayer();
+			PillarBlock.registerRenderLayer();
+		}
+	}
+}
