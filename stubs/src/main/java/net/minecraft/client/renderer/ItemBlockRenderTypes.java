@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's render layer calls (not the real class).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+		LAYERS.put(block, predicate);
+	}
+
+	// A block given no layer renders in the solid one
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return LAYERS.getOrDefault(state.m_60734_(), layer -> layer == RenderType.m_110451_()).test(type);
+	}
+}
