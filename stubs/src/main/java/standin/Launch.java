@@ -26,7 +26,7 @@ public class Launch {
 	private static boolean loaded;
 
 	// Forge's part, once: construct the mod, post the registry events, then set up the client
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;

@@ -2,10 +2,9 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	CollisionContext EMPTY = new CollisionContext() {
-	};
-
+	// No one in particular
 	static CollisionContext m_82749_() {
-		return EMPTY;
+		return new CollisionContext() {
+		};
 	}
 }

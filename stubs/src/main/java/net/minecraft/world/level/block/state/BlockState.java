@@ -53,6 +53,6 @@ public class BlockState {
 
 	@Override
 	public int hashCode() {
-		return System.identityHashCode(block) * 31 + values.hashCode();
+		return block.hashCode() * 31 + values.hashCode();
 	}
 }

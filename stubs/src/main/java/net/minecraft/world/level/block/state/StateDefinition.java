@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's StateDefinition (not the real class): the properties a block's states have.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BiFunction;
 
