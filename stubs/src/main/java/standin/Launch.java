@@ -40,6 +40,11 @@ public class Launch {
 
 	// A player facing args[0] places traffic_lights_:traffic_light; the level then runs args[1] ticks
 	public static void main(String[] args) {
+		if (args.length < 2) {
+			System.err.println("Give a direction and a number of ticks, as in: east 2400");
+			System.exit(2);
+			return;
+		}
 		Direction facing;
 		try {
 			facing = Direction.valueOf(args[0].toUpperCase(Locale.ROOT));
@@ -48,7 +53,14 @@ public class Launch {
 			System.exit(2);
 			return;
 		}
-		int ticks = Integer.parseInt(args[1]);
+		int ticks;
+		try {
+			ticks = Integer.parseInt(args[1]);
+		} catch (NumberFormatException e) {
+			System.err.println("Not a number of ticks: " + args[1]);
+			System.exit(2);
+			return;
+		}
 		load();
 		String modid = TrafficLightsMod.class.getAnnotation(Mod.class).value();
 		System.out.println("Loaded " + modid + ": " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size()

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -38,6 +41,20 @@ class TrafficLightsModTest {
 			BlockState state = item.m_40614_().m_49966_();
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110463_()), name);
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(state, RenderType.m_110451_()), name);
+		}
+	}
+
+	// The start needs a direction and a number of ticks; without them it stops with a message, as for a wrong direction
+	@Test
+	void startWithoutTicksOrWithOtherThanANumberStopsWithAMessage() throws Exception {
+		String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+		for (List<String> args : List.of(List.of("east"), List.of("east", "ten"))) {
+			List<String> command = new ArrayList<>(List.of(java, "-cp", System.getProperty("java.class.path"), "standin.Launch"));
+			command.addAll(args);
+			Process start = new ProcessBuilder(command).start();
+			String error = new String(start.getErrorStream().readAllBytes());
+			assertEquals(2, start.waitFor(), args + ": " + error);
+			assertEquals("", new String(start.getInputStream().readAllBytes()), args.toString());
 		}
 	}
 
