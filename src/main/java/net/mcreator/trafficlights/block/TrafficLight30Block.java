@@ -64,7 +64,7 @@ public class TrafficLight30Block extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) TrafficLightsModBlocks.TRAFFIC_LIGHT_30.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(TrafficLightsModBlocks.TRAFFIC_LIGHT_30.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class TrafficLight30Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 				return Shapes.m_83110_(m_49796_(5.5, 0, 11, 10.5, 16, 16), m_49796_(7, 0, 9, 9, 16, 11));
 			case EAST :

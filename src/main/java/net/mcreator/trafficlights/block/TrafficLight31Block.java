@@ -55,7 +55,7 @@ public class TrafficLight31Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83110_(m_49796_(5.5d, 0d, 0d, 10.5d, 16d, 5d), m_49796_(7d, 0d, 5d, 9d, 16d, 7d));
 			case EAST :

@@ -40,7 +40,7 @@ public class TrafficLight7Block extends Block {
 	public TrafficLight7Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class TrafficLight7Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(5.5, 0, 0, 10.5, 16, 5), m_49796_(7, 0, 5, 9, 16, 7));

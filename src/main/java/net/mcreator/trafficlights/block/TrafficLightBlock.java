@@ -41,7 +41,7 @@ public class TrafficLightBlock extends Block {
     public TrafficLightBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60953_(s -> 5)
                 .m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
