@@ -56,8 +56,7 @@ public class TrafficLight13Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83110_(m_49796_(5.5, 0, 0, 10.5, 16, 5), m_49796_(7, 0, 5, 9, 16, 7));
 		case EAST:

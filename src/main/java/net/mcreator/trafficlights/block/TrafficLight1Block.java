@@ -55,8 +55,7 @@ public class TrafficLight1Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.m_61143_(FACING);
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 		case SOUTH:
 		default:
 			return Shapes.m_83110_(m_49796_(5.5, 0, 11, 10.5, 16, 16), m_49796_(7, 0, 9, 9, 16, 11));

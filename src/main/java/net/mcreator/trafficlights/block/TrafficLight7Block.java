@@ -55,8 +55,7 @@ public class TrafficLight7Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(5.5, 0, 0, 10.5, 16, 5), m_49796_(7, 0, 5, 9, 16, 7));
 			case EAST:
@@ -90,8 +89,7 @@ public class TrafficLight7Block extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack item = player.m_150109_().m_36056_();
-		if (item.m_41720_() instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		}
 		return false;
